@@ -1,0 +1,6 @@
+package net.mcreator.kozmikmaden.procedures;
+
+public class KozmikkazmaBlockDestroyedWithToolProcedure {
+	public static void execute() {
+	}
+}
