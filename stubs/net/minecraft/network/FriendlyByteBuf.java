@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network;
+public interface FriendlyByteBuf {
+	void writeInt(int value);
+	int readInt();
+}
