@@ -12,7 +12,7 @@ public class JatpackkeyOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(KozmikMadenModItems.JATBACK_CHESTPLATE.get())))) {
+		if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(KozmikMadenModItems.JATBACK_CHESTPLATE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
