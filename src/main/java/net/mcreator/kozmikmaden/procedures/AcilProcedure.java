@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AcilProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level)
-			KozmikdunyaPortalBlock.portalSpawn(_level, BlockPos.m_274561_(x, y, z));
+		if (world instanceof Level level)
+			KozmikdunyaPortalBlock.portalSpawn(level, BlockPos.m_274561_(x, y, z));
 	}
 }

@@ -13,10 +13,10 @@ public class JatpackkeyOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(KozmikMadenModItems.JATBACK_CHESTPLATE.get()))) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, 1));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, 1));
+			if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, 1));
+			if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+				living.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, 1));
 		}
 	}
 }
